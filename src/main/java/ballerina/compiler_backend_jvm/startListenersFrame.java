@@ -1,0 +1,33 @@
+package ballerina.compiler_backend_jvm;
+
+import org.ballerinalang.jvm.values.ObjectValue;
+
+/**
+ * Plain holder of public mutable fields with no methods.
+ */
+public class startListenersFrame {
+
+    /**
+     * Starts at 0 when constructed.
+     */
+    public int state;
+    public Object _0;
+    public ObjectValue _1;
+    public boolean _syn0;
+    public boolean _2;
+    public boolean _syn1;
+    public Object _4;
+    public Object _6;
+    public long _8;
+    public String _9;
+    public String _10;
+    public String _11;
+    public boolean _12;
+    public Object _13;
+
+    /**
+     * Fields keep their Java defaults until assigned.
+     */
+    public startListenersFrame() {
+    }
+}
