@@ -234,7 +234,7 @@ public class $value$JMethodFunctionWrapper<K, V> extends MapValueImpl<K, V> impl
      * self.
      */
     public static void $init(Strand strand, MapValue self) {
-        $value$BIRFunctionWrapper.$init(strand, self);
+        BIRFunctionWrapper.$init(strand, self);
         JMethodFunctionWrapper__init_(strand, self);
     }
     

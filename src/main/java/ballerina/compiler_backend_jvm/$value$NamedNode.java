@@ -1,6 +1,6 @@
 package ballerina.compiler_backend_jvm;
 
-import ballerina.bir.$value$Name;
+import ballerina.bir.Name;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
         switch (state) {
             case 0: {
                 int block = 0;
-                $value$Name name = new $value$Name(ballerina.bir.___init.$type$Name);
+                Name name = new Name(ballerina.bir.___init.$type$Name);
                 // The Name is initialised before it is stored, so the record never holds an
                 // uninitialised Name.
-                $value$Name.$init(strand, (MapValue) name);
+                Name.$init(strand, (MapValue) name);
                 MapUtils.handleMapStore(self, "name", name);
                 result = null;
             }

@@ -1,0 +1,13 @@
+package ballerina.compiler_backend_jvm;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Saved locals and state of the JFieldFunctionWrapper initializer, for a later resume.
+ */
+public class JFieldFunctionWrapper__init_Frame {
+    public int state;
+    public Object _1;
+    public MapValue $_self;
+    public Object _2;
+}
