@@ -11,7 +11,6 @@ import ballerina.jvm.Label;
 
 import java.util.Map;
 
-import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BObjectType;
@@ -23,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class LabelGeneratorTest {
 
-    private final Strand strand = new Strand(new Scheduler(4, false));
+    private final Strand strand = RecordsTest.newStrand();
     private final LabelGenerator generator = new LabelGenerator(
             new BObjectType(Map.of("bbLabels", new BMapType(ballerina.jvm.___init.$type$Label))));
 

@@ -14,8 +14,6 @@ public class Strand {
     public boolean cancel;
     private final Scheduler scheduler;
     private ChannelDetails[] channelDetails = new ChannelDetails[0];
-    // Set only by a scheduler that suspends the strand; none does here.
-    private boolean yielded;
 
     public Strand(Scheduler scheduler) {
         this.scheduler = scheduler;
@@ -25,7 +23,8 @@ public class Strand {
         this.channelDetails = channelDetails;
     }
 
+    // Only a scheduler suspends a strand, and none runs here.
     public boolean isYielded() {
-        return yielded;
+        return false;
     }
 }
