@@ -227,7 +227,7 @@ public class $value$JavaMethodCall<K, V> extends MapValueImpl<K, V> implements M
 
     public Object[] getKeys() {
         // Key order matches entrySet and values: declared keys first, then superclass keys.
-        Set<String> keys = new LinkedHashSet<>();
+        Set keys = new LinkedHashSet<>();
         keys.add("pos");
         keys.add("args");
         keys.add("kind");

@@ -150,7 +150,7 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
     }
 
     public Object[] getKeys() {
-        Set<String> keys = new LinkedHashSet<>();
+        Set keys = new LinkedHashSet<>();
         keys.add("name");
         keys.addAll(super.keySet());
         return keys.toArray(new String[keys.size()]);

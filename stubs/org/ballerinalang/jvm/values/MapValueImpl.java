@@ -41,8 +41,9 @@ public class MapValueImpl<K, V> implements MapValue<K, V> {
         return entries.entrySet();
     }
 
-    public Set<String> keySet() {
-        return entries.keySet();
+    @SuppressWarnings("unchecked")
+    public Set<K> keySet() {
+        return (Set<K>) (Set<?>) entries.keySet();
     }
 
     public Collection<Object> values() {
