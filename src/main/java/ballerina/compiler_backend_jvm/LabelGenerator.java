@@ -226,14 +226,14 @@ public class LabelGenerator extends AbstractObjectValue implements ObjectValue {
     }
 
     @Override
-    public Object call(Strand strand, String name, Object... checkIsLikeParameters) {
+    public Object call(Strand strand, String name, Object... args) {
         switch (name) {
             case "__init":
                 __init(strand);
                 return null;
             case "getLabel":
-                String labelKey = (String) checkIsLikeParameters[0];
-                boolean addIfAbsent = (Boolean) checkIsLikeParameters[1];
+                String labelKey = (String) args[0];
+                boolean addIfAbsent = (Boolean) args[1];
                 return getLabel(strand, labelKey, addIfAbsent);
         }
         // Unknown names fail at run time, not at compile time.

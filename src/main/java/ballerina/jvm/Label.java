@@ -45,7 +45,7 @@ public class Label extends AbstractObjectValue implements ObjectValue {
     }
 
     @Override
-    public Object call(Strand strand, String name, Object... checkIsLikeParameters) {
+    public Object call(Strand strand, String name, Object... args) {
         switch (name) {
             case "__init":
                 __init(strand);
