@@ -54,11 +54,10 @@ public class $value$JarFile<K, V> extends MapValueImpl<K, V> implements MapValue
                 // manifestEntries starts as an empty map constrained to string values.
                 MapUtils.handleMapStore(self, "manifestEntries",
                     new MapValueImpl(new BMapType(BTypes.typeString)));
-                // pkgEntries starts as an empty map whose values are byte arrays; the length
-                // 4294967295L cast to int is -1, the same value JavaClass uses for its functions
-                // array type.
+                // pkgEntries starts as an empty map whose values are byte arrays; the length -1 is
+                // the same value JavaClass uses for its functions array type.
                 MapUtils.handleMapStore(self, "pkgEntries",
-                    new MapValueImpl(new BMapType(new BArrayType(BTypes.typeByte, (int) 4294967295L))));
+                    new MapValueImpl(new BMapType(new BArrayType(BTypes.typeByte, -1))));
                 result = null;
             case 1: break;
             case 2: break;

@@ -55,15 +55,14 @@ public class $value$JavaClass<K, V> extends MapValueImpl<K, V> implements MapVal
                 long size = -1L;
                 // functions holds members of the union of Function and nil, so entries may be
                 // null.
-                BType[] memberTypes = new BType[(int) 2L];
-                memberTypes[(int) 0L] = ballerina.bir.___init.$type$Function;
-                memberTypes[(int) 1L] = BTypes.typeNull;
-                // The array type takes length 4294967295L cast to int, which is -1, and the value
-                // is created with size -1; it is stored through handleMapStore so the store goes
-                // through the map value's put path.
+                BType[] memberTypes = new BType[2];
+                memberTypes[0] = ballerina.bir.___init.$type$Function;
+                memberTypes[1] = BTypes.typeNull;
+                // The array type takes length -1, and the value is created with size -1; it is
+                // stored through handleMapStore so the store goes through the map value's put path.
                 MapUtils.handleMapStore(self, "functions",
                     new ArrayValueImpl(
-                        new BArrayType(new BUnionType(memberTypes, (int) 7L), (int) 4294967295L),
+                        new BArrayType(new BUnionType(memberTypes, 7), -1),
                         size));
                 result = null;
             }

@@ -48,7 +48,7 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
                 Name name = new Name(ballerina.bir.___init.$type$Name);
                 // The Name is initialised before it is stored, so the record never holds an
                 // uninitialised Name.
-                Name.$init(strand, (MapValue) name);
+                Name.$init(strand, name);
                 MapUtils.handleMapStore(self, "name", name);
                 result = null;
             }
@@ -85,7 +85,7 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
         String key = (String) iKey;
         switch (key) {
             case "name" :
-                return (Object) this.name;
+                return this.name;
         }
         return super.get(key);
     }
@@ -95,7 +95,7 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
         String key = (String) iKey;
         switch (key) {
             case "name" :
-                Object name_oldVal = (Object) this.name;
+                Object name_oldVal = this.name;
                 // The value must be a MapValue, otherwise ClassCastException is thrown.
                 this.name = (MapValue) value;
                 return name_oldVal;
