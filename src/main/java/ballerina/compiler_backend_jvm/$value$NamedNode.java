@@ -44,7 +44,6 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
         }
         switch (state) {
             case 0: {
-                int block = 0;
                 Name name = new Name(ballerina.bir.___init.$type$Name);
                 // The Name is initialised before it is stored, so the record never holds an
                 // uninitialised Name.
@@ -53,14 +52,10 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
                 result = null;
             }
             // falls through
-            case 1: {
-                int block = 1;
+            case 1:
                 break;
-            }
-            case 2: {
-                int block = 2;
+            case 2:
                 break;
-            }
             case 3:
                 break;
             default: {
@@ -75,7 +70,6 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
                 return result;
             }
         }
-        int block = 3;
         return result;
     }
     @Override
@@ -161,6 +155,5 @@ public class $value$NamedNode<K, V> extends MapValueImpl<K, V> implements MapVal
 
     public static void $init(Strand strand, MapValue self) {
         NamedNode__init_(strand, self);
-        return;
     }
 }

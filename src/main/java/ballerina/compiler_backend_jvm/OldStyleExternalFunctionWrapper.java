@@ -39,31 +39,13 @@ public class OldStyleExternalFunctionWrapper extends MapValueImpl implements Map
         // restored state saves a frame and returns.
         switch ($async$state) {
         case 0 :
-            {
-                Object $async$local = null;
-                int $async$this_block = 0;
-            }
         case 1 :
-            {
-                int $async$this_block = 1;
-                int $async$next_block = 4;
-                break;
-            }
+            break;
         case 2 :
-            {
-                int $async$this_block = 2;
-            }
         case 3 :
-            {
-                int $async$this_block = 3;
-                int $async$next_block = 4;
-                break;
-            }
+            break;
         case 4 :
-            {
-                int $async$this_block = 4;
-                break;
-            }
+            break;
         case 5 :
             break;
         default :
@@ -79,7 +61,6 @@ public class OldStyleExternalFunctionWrapper extends MapValueImpl implements Map
                 return;
             }
         }
-        int $async$this_block = 5;
     }
 
     public OldStyleExternalFunctionWrapper(BType type) {
